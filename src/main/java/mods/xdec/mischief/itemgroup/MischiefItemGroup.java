@@ -19,14 +19,12 @@ public class MischiefItemGroup extends MischiefModElements.ModElement {
 		// The tab is built here rather than in the constructor.
 		tab = new ItemGroup("tabmischief") {
 			@OnlyIn(Dist.CLIENT)
-			
 			public ItemStack func_78016_d() {
 				// The tab's icon is this item's stack.
 				return new ItemStack(IGNORANCEISBLISSItem.block);
 			}
 
 			@OnlyIn(Dist.CLIENT)
-			
 			public boolean hasSearchBar() {
 				return false;
 			}
